@@ -227,10 +227,10 @@ public class Address
 	public final void setAddress_Organization(IContext context, List<quadelin.proxies.Organization> address_organization)
 	{
 		List<IMendixIdentifier> address_organizationlist = new ArrayList<IMendixIdentifier>();
-		// The given list becomes the whole association. A null list throws NullPointerException;
-		// pass an empty list to clear the association.
-		for (quadelin.proxies.Organization address_organizationelement : address_organization)
-			address_organizationlist.add(address_organizationelement.getMendixObject().getId());
+		// The given list becomes the whole association. A null list, like an empty one, clears it.
+		if (address_organization != null)
+			for (quadelin.proxies.Organization address_organizationelement : address_organization)
+				address_organizationlist.add(address_organizationelement.getMendixObject().getId());
 		getMendixObject().setValue(context, MemberNames.Address_Organization.toString(), address_organizationlist);
 	}
 

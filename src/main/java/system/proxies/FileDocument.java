@@ -3,6 +3,7 @@ package system.proxies;
 import com.mendix.core.Core;
 import com.mendix.core.CoreException;
 import com.mendix.core.objectmanagement.member.MendixBinary;
+import com.mendix.systemwideinterfaces.MendixRuntimeException;
 import com.mendix.systemwideinterfaces.core.IContext;
 import com.mendix.systemwideinterfaces.core.IMendixIdentifier;
 import com.mendix.systemwideinterfaces.core.IMendixObject;
@@ -80,12 +81,12 @@ public class FileDocument
 	public static FileDocument initialize(IContext context, IMendixObject mendixObject)
 	{
 		// Subtype checks must stay before the base-class fallback so callers get the most specific
-		// proxy and can downcast it. A null object fails here at getType() with
-		// NullPointerException, before the constructor's null check is reached.
-		if (Core.isSubClassOf("QuadeLin.Document", mendixObject.getType()))
+		// proxy and can downcast it. A null object goes on to the constructor, which refuses it
+		// with IllegalArgumentException.
+		if (mendixObject != null && Core.isSubClassOf("QuadeLin.Document", mendixObject.getType()))
 			return quadelin.proxies.Document.initialize(context, mendixObject);
 		
-		if (Core.isSubClassOf("System.Image", mendixObject.getType()))
+		if (mendixObject != null && Core.isSubClassOf("System.Image", mendixObject.getType()))
 			return system.proxies.Image.initialize(context, mendixObject);
 		
 		return new FileDocument(context, mendixObject);
@@ -265,14 +266,13 @@ public class FileDocument
 	 * @param s
 	 */
 	public final void setContents(IContext context, InputStream s, long l) {
-		// Only an object still in the INSTANTIATED state is committed before its contents are
-		// stored. That commit uses the proxy's own context, not the context parameter. Objects in
-		// any other state go straight to storeValue.
+		// Only an object still in the INSTANTIATED state is committed, with the given context,
+		// before its contents are stored. Objects in any other state go straight to storeValue.
 		if (this.getMendixObject().getState() == IMendixObject.ObjectState.INSTANTIATED)
 			try {
-				this.commit();
+				this.commit(context);
 			} catch (CoreException e) {
-				// a failed commit is ignored; the contents are stored regardless
+				throw new MendixRuntimeException(e);
 			}
 		((MendixBinary)getMendixObject().getMember(context, MemberNames.Contents.toString())).storeValue(context, s, l);
 	}

@@ -27,8 +27,8 @@ public class Image extends FileDocument
 	public static Image initialize(IContext context, IMendixObject mendixObject)
 	{
 		// As in FileDocument.initialize, the subtype check comes first so callers get the most
-		// specific proxy.
-		if (Core.isSubClassOf("QuadeLin.UploadedImage", mendixObject.getType()))
+		// specific proxy, and a null object goes on to the constructor, which refuses it.
+		if (mendixObject != null && Core.isSubClassOf("QuadeLin.UploadedImage", mendixObject.getType()))
 			return quadelin.proxies.UploadedImage.initialize(context, mendixObject);
 
 		return new Image(context, mendixObject);

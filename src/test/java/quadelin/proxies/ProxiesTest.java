@@ -162,7 +162,7 @@ class ProxiesTest
 	}
 
 	@Test
-	void listAssociationGivesTheObjectsSetAndAnEmptyListClears() throws CoreException
+	void listAssociationGivesTheObjectsSetAndAnEmptyListOrNullClears() throws CoreException
 	{
 		Organization first = new Organization(context);
 		first.commit();
@@ -174,6 +174,10 @@ class ProxiesTest
 		assertEquals(List.of(first, second), address.getAddress_Organization());
 
 		address.setAddress_Organization(List.of());
+		assertEquals(List.of(), address.getAddress_Organization());
+
+		address.setAddress_Organization(List.of(first));
+		address.setAddress_Organization(null);
 		assertEquals(List.of(), address.getAddress_Organization());
 	}
 

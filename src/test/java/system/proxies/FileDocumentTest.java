@@ -51,6 +51,8 @@ class FileDocumentTest
 		assertThrows(IllegalArgumentException.class, () -> UploadedImage.initialize(context, image));
 		assertThrows(IllegalArgumentException.class, () -> Document.initialize(context, image));
 		assertThrows(IllegalArgumentException.class, () -> FileDocument.initialize(context, testObject));
+		assertThrows(IllegalArgumentException.class, () -> FileDocument.initialize(context, (IMendixObject) null));
+		assertThrows(IllegalArgumentException.class, () -> Image.initialize(context, (IMendixObject) null));
 		assertThrows(IllegalArgumentException.class, () -> UploadedImage.initialize(context, (IMendixObject) null));
 		assertThrows(IllegalArgumentException.class, () -> TestObject.initialize(context, (IMendixObject) null));
 	}
