@@ -19,7 +19,7 @@ public class Microflows
 		{
 			// The microflow takes no parameters, so an empty map is passed. A null result is
 			// returned as null, and CoreException is rethrown unchecked.
-			IMendixObject result = (IMendixObject)Core.execute(context, "GarveVio.DS_Speech_GetOrCreate", new HashMap());
+			IMendixObject result = (IMendixObject)Core.execute(context, "GarveVio.DS_Speech_GetOrCreate", new HashMap<String, Object>());
 			return result == null ? null : garvevio.proxies.Speech.initialize(context, result);
 		}
 		catch(CoreException e)

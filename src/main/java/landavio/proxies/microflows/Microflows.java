@@ -23,7 +23,7 @@ public class Microflows
 			// The microflow takes no parameters, so an empty map is passed. A null result is
 			// returned as null instead of being wrapped, and CoreException is rethrown unchecked
 			// so callers need not declare it.
-			IMendixObject result = (IMendixObject)Core.execute(context, "LandaVio.DSS_CreateTestObject", new HashMap());
+			IMendixObject result = (IMendixObject)Core.execute(context, "LandaVio.DSS_CreateTestObject", new HashMap<String, Object>());
 			return result == null ? null : landavio.proxies.Thing.initialize(context, result);
 		}
 		catch(CoreException e)
